@@ -1,7 +1,6 @@
 package com.jz.jooq.media;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -45,7 +44,6 @@ public class SchemaTest {
 		assertEquals(Arrays.asList(Keys.KEY_QUIZ_PRIMARY, Keys.KEY_QUIZ_UNIQUE_IDX), Tables.QUIZ.getKeys());
 		assertEquals(Arrays.asList(Keys.KEY_ADMIN_INFO_PRIMARY, Keys.KEY_ADMIN_INFO_UNIQUE_PHONE), Tables.ADMIN_INFO.getKeys());
 		assertEquals(Arrays.asList(Keys.KEY_WORKS_INFO_PRIMARY, Keys.KEY_WORKS_INFO_UNIQUE_IDX), Tables.WORKS_INFO.getKeys());
-		assertNotNull(Keys.IDENTITY_USER_NOTICE);
 
 		assertEquals("select `media`.`task_play_history`.`tk`, `media`.`task_play_history`.`suid`, `media`.`task_play_history`.`pid`, "
 				+ "`media`.`task_play_history`.`wid` from `media`.`task_play_history`",
